@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public enum CreatureType {
+	CREEPER, PIG;
+	
+	public String getName() {
+		return name();
+	}
+}
