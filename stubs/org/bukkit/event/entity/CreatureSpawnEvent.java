@@ -21,6 +21,10 @@ public class CreatureSpawnEvent {
 		return location;
 	}
 	
+	public boolean isCancelled() {
+		return cancelled;
+	}
+	
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
 	}

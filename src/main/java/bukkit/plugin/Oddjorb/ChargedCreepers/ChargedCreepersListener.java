@@ -25,7 +25,7 @@ public class ChargedCreepersListener implements Listener {
 			// The cast holds only because the type name matched CREEPER.
 			Creeper creeper = (Creeper) entity;
 			creeper.setPowered(true);
-		} else {
+		} else if (!event.isCancelled()) {
 			// Replace any other creature with a creeper; its own spawn event powers it
 			event.getEntity().getWorld().spawnCreature(event.getLocation(), CreatureType.CREEPER);
 			// Cancelling drops the original creature, so only the replacement creeper remains.
