@@ -2,7 +2,6 @@ package bukkit.plugin.Oddjorb.ChargedCreepers;
 
 import org.bukkit.entity.CreatureType;
 import org.bukkit.entity.Creeper;
-import org.bukkit.entity.Entity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -18,12 +17,11 @@ public class ChargedCreepersListener implements Listener {
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onCreatureSpawn(CreatureSpawnEvent event) {
-		Entity entity = event.getEntity();
 		String type = event.getCreatureType().getName().toUpperCase();
 
 		if (type.equals("CREEPER")) {
 			// The cast holds only because the type name matched CREEPER.
-			Creeper creeper = (Creeper) entity;
+			Creeper creeper = (Creeper) event.getEntity();
 			creeper.setPowered(true);
 		} else if (!event.isCancelled()) {
 			// Replace any other creature with a creeper; its own spawn event powers it
